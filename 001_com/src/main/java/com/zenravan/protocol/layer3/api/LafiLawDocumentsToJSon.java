@@ -1,0 +1,41 @@
+package com.zenravan.protocol.layer3.api;
+
+import com.alibaba.fastjson.JSON;
+import com.zenravan.protocol.layer3.frame.LawDocument;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Collects law documents and serialises them as one JSON array.
+ */
+public class LafiLawDocumentsToJSon {
+	private List<LawDocument> lawDocumentList;
+	private Lock lawDocumentListLock;
+	public LafiLawDocumentsToJSon(){
+		lawDocumentList = new ArrayList<LawDocument>();
+		lawDocumentListLock = new ReentrantLock();
+
+	}
+
+	/**
+	 * The lock guards only the add, so concurrent callers do not corrupt the backing ArrayList.
+	 */
+	public void addLawDocument(LawDocument lawDocument){
+		lawDocumentListLock.lock();
+		lawDocumentList.add(lawDocument);
+		lawDocumentListLock.unlock();
+	}
+
+	/**
+	 * Serialises the list without taking the lock, so it should not run while other threads are
+	 * still adding.
+	 */
+	public String LawDocumentObjectsToJSonString(){
+		String lawDocumentJSon = JSON.toJSONString(lawDocumentList);
+		return lawDocumentJSon;
+	}
+
+}

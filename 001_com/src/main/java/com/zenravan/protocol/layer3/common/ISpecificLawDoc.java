@@ -1,0 +1,8 @@
+package com.zenravan.protocol.layer3.common;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ISpecificLawDoc {
+
+}

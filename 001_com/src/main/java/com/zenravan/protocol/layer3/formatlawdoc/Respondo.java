@@ -1,0 +1,47 @@
+package com.zenravan.protocol.layer3.formatlawdoc;
+
+import com.zenravan.protocol.layer3.common.AbsSpecificLawDoc;
+
+/**
+ * Respondo document type. The respondents field can only be set through setRespondents.
+ */
+public class Respondo extends AbsSpecificLawDoc {
+	
+	private String operationType;
+	private String respondoContent;
+	private String respondents;
+	
+	public Respondo() {
+		
+	}
+	
+	/**
+	 * Respondents is not a parameter and stays null after this constructor.
+	 */
+	public Respondo(String title, String arcno, String dirLevel, String articles, String signs, String operationType, String respondoContent) {
+		
+		this.setTitle(title);
+		this.setArcno(arcno);
+		this.setDirLevel(dirLevel);
+		this.setArticles(articles);
+		this.setSigns(signs);
+		this.operationType = operationType;
+		this.respondoContent = respondoContent;
+	}
+	
+	public void setRespondents(String respondents) {
+		this.respondents = respondents;
+	}
+	
+	public String getRespondents() {
+		return respondents;
+	}
+	
+	@Override
+	public String toString() {
+		// The content is printed under the label "mandatumContent". A null signs value throws
+		// NullPointerException here.
+		return " title="+this.getTitle()+"  arcno="+this.getArcno()+" dirLevel="+this.getDirLevel()+" articles="+this.getArticles()+" operationType="+operationType+" mandatumContent="+respondoContent+" signs="+this.getSigns().toString();
+		
+	}
+}
