@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import jdk.nashorn.internal.objects.NativeString;
+import org.openjdk.nashorn.internal.objects.NativeString;
 
 /**
  * 操作lafi文档数据的各种函数

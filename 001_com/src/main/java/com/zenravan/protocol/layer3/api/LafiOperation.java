@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import jdk.nashorn.internal.objects.NativeString;
+import org.openjdk.nashorn.internal.objects.NativeString;
 
 /**
  * Builds frames, law documents and key wrappers as fastjson strings, and splits or joins frame
