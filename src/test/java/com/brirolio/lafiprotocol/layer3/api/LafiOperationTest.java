@@ -36,7 +36,7 @@ public class LafiOperationTest {
     }
 
     @Test
-    public void contrariaAndMandatumJsonHoldTheirFields() {
+    public void specificLawDocumentsJsonHoldTheirFields() {
         JSONObject contraria = JSON.parseObject(operation.CreateJSonStringContraria("Lease", "C-1", "1", "arts", "sg", "alice,bob"));
         assertEquals("Lease", contraria.getString("title"));
         assertEquals("C-1", contraria.getString("arcno"));
@@ -47,6 +47,11 @@ public class LafiOperationTest {
         assertEquals("M-2", mandatum.getString("arcno"));
         assertEquals("add", mandatum.getString("operationType"));
         assertEquals("perm73", mandatum.getString("mandatumContent"));
+
+        JSONObject respondo = JSON.parseObject(operation.CreateJSonStringRespondo("Reply", "R-9", "1", "arts", "sg", "del", "perm12"));
+        assertEquals("R-9", respondo.getString("arcno"));
+        assertEquals("del", respondo.getString("operationType"));
+        assertEquals("perm12", respondo.getString("respondoContent"));
     }
 
     @Test

@@ -29,6 +29,14 @@ public class Respondo extends AbsSpecificLawDoc {
 		this.respondoContent = respondoContent;
 	}
 	
+	public String getOperationType() {
+		return operationType;
+	}
+	
+	public String getRespondoContent() {
+		return respondoContent;
+	}
+	
 	public void setRespondents(String respondents) {
 		this.respondents = respondents;
 	}

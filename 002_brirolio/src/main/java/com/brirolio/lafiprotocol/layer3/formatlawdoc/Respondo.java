@@ -37,6 +37,14 @@ public class Respondo extends AbsSpecificLawDoc {
     }
 
 
+    public String getOperationType() {
+        return operationType;
+    }
+
+    public String getRespondoContent() {
+        return respondoContent;
+    }
+
     public void setRespondents(String respondents) {
         this.respondents = respondents;
     }
