@@ -1,5 +1,7 @@
 package com.zenravan.protocol.layer3.api;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.zenravan.protocol.layer3.frame.LafiFrame;
 import com.zenravan.protocol.layer3.frame.LawDocument;
 import org.junit.Test;
@@ -24,5 +26,29 @@ public class LafiOperationTest {
         assertEquals("Z-1", frame.getFrameContent().getFrameNO());
         assertEquals(documents, frame.getFrameContent().getLawDocuments());
         assertEquals("sum", frame.getCheckSum());
+    }
+
+    @Test
+    public void respondoJsonHoldsOperationTypeAndContent() {
+        JSONObject respondo = JSON.parseObject(operation.CreateJSonStringRespondo("Reply", "R-9", "1", "arts", "sg", "del", "perm12"));
+        assertEquals("Reply", respondo.getString("title"));
+        assertEquals("del", respondo.getString("operationType"));
+        assertEquals("perm12", respondo.getString("respondoContent"));
+    }
+
+    @Test
+    public void cutThenMergeGivesBackFullParts() {
+        for (int parts = 2; parts <= 3; parts++) {
+            StringBuilder text = new StringBuilder();
+            while (text.length() < parts * LafiOperation.maxPartSize) {
+                text.append((char) ('a' + text.length() % 26));
+            }
+            LafiPointer partsList = new LafiPointer();
+            LafiPointer partCount = new LafiPointer();
+            operation.CutFrameJSonStringIntoParts(text.toString(), partsList, partCount);
+
+            assertEquals(parts, partCount.integer);
+            assertEquals(text.toString(), operation.MergePartsToFrameJSonString(partsList.listString));
+        }
     }
 }

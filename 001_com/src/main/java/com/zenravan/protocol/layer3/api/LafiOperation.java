@@ -161,14 +161,13 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	    // NativeString.substring clamps the end index to the string length
 	    for (int index = 0; index < size; index++) {
 	        String childStr = null;
-	        // Part 0 covers characters 0 to 439. Part i after that starts at 440*i - i + 1 and
-	        // ends before 440*(i+1) - i, so part 1 covers 440 to 878 and part 2 covers 879 to
-	        // 1317, each one starting where the last ended.
+	        // Part i covers characters 440*i to 440*(i+1) - 1, so each part starts where the last
+	        // ended and every part but the last holds 440 characters.
 	        if(index==0) {childStr =
 	                NativeString.substring(JSonStringFrame, index * maxPartSize,
 	                (index + 1) * maxPartSize);} else {
 	        	childStr =
-		                NativeString.substring(JSonStringFrame, index * maxPartSize - index+1,(index + 1) * maxPartSize - index);         	
+		                NativeString.substring(JSonStringFrame, index * maxPartSize,(index + 1) * maxPartSize);         	
 	        }
 
 
