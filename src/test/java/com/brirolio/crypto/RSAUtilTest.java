@@ -52,7 +52,9 @@ public class RSAUtilTest {
 
     @Test
     public void certificateFileGivesBackThePublicKey() throws Exception {
-        assertEquals(publicKey, RSAUtil.getPublicKeyStringFromPem(certificateFile(30)));
+        String file = certificateFile(30);
+        assertEquals(publicKey, RSAUtil.getPublicKeyStringFromPem(file));
+        assertEquals("SHA256withRSA", RSAUtil.getX509Certificate(file).getSigAlgName());
     }
 
     @Test

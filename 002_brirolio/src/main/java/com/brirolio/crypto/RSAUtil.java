@@ -398,7 +398,7 @@ public class RSAUtil {
         X500Principal dnName = new X500Principal(issuerName);
         X500Principal subName = new X500Principal(subjectName);
  
-        ContentSigner contentSigner = new JcaContentSignerBuilder("SHA1withRSA").build(keyPair.getPrivate());
+        ContentSigner contentSigner = new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate());
  
         JcaX509v1CertificateBuilder certGen = new JcaX509v1CertificateBuilder(dnName, serialNumber, notBefore, notAfter, subName, keyPair.getPublic());
  
