@@ -44,14 +44,14 @@ public class NetFrameMSG extends AbsMSG {
 	}
 	
 	/**
-	 * DocumentType is taken from the source's message source type, not from its DocumentType
-	 * field.
+	 * Copies every field of the source, its message source type included.
 	 */
 	public NetFrameMSG(NetFrameMSG NetMSG) {
 
 		this.Sender               = NetMSG.Sender;
 		this.Receiver             = NetMSG.Receiver;
-		this.DocumentType         = NetMSG.getMsgSourceType();
+		this.DocumentType         = NetMSG.DocumentType;
+		this.setMsgSourceType(NetMSG.getMsgSourceType());
 		this.DocumentTypeName     = NetMSG.DocumentTypeName;
 		this.SourceHostName       = NetMSG.SourceHostName;
 		this.DestinationHostName  = NetMSG.DestinationHostName;

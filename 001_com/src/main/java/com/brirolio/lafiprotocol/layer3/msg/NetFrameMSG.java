@@ -30,9 +30,8 @@ public class NetFrameMSG  extends AbsMSG{
 	{
 		Sender = NetMSG.Sender;
 		Receiver = NetMSG.Receiver;
-        // DocumentType is filled from the source's message source type and not from its
-        // DocumentType field. The copy's own source type stays at -1.
-        DocumentType = NetMSG.getMsgSourceType();
+        DocumentType = NetMSG.DocumentType;
+        setMsgSourceType(NetMSG.getMsgSourceType());
 		DocumentTypeName = NetMSG.DocumentTypeName;
 		SourceHostName = NetMSG.SourceHostName;
 		DestinationHostName = NetMSG.DestinationHostName;
