@@ -21,7 +21,7 @@ public class LafiLawDocumentsToJSon {
 	}
 
 	/**
-	 * The lock guards only the add, so concurrent callers do not corrupt the backing ArrayList.
+	 * The lock guards the add, so concurrent callers do not corrupt the backing ArrayList.
 	 */
 	public void addLawDocument(LawDocument lawDocument){
 		lawDocumentListLock.lock();
@@ -30,11 +30,12 @@ public class LafiLawDocumentsToJSon {
 	}
 
 	/**
-	 * Serialises the list without taking the lock, so it should not run while other threads are
-	 * still adding.
+	 * Serialises the list under the same lock, so no add runs while it is read.
 	 */
 	public String LawDocumentObjectsToJSonString(){
+		lawDocumentListLock.lock();
 		String lawDocumentJSon = JSON.toJSONString(lawDocumentList);
+		lawDocumentListLock.unlock();
 		return lawDocumentJSon;
 	}
 

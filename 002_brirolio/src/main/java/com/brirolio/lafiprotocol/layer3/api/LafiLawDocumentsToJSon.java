@@ -22,7 +22,9 @@ public class LafiLawDocumentsToJSon {
 
     public String LawDocumentObjectsToJSonString(){
 
+        lawDocumentListLock.lock();
         String lawDocumentJSon = JSON.toJSONString(lawDocumentList);
+        lawDocumentListLock.unlock();
         return lawDocumentJSon;
     }
 }
