@@ -2,11 +2,15 @@ package com.zenravan.protocol.layer3.api;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenravan.protocol.layer3.formatlawdoc.Mandatum;
+import com.zenravan.protocol.layer3.formatlawdoc.Respondo;
+import com.zenravan.protocol.layer3.frame.LDBody;
 import com.zenravan.protocol.layer3.frame.LafiFrame;
 import com.zenravan.protocol.layer3.frame.LawDocument;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class LafiOperationTest {
 
@@ -34,6 +38,13 @@ public class LafiOperationTest {
         assertEquals("Reply", respondo.getString("title"));
         assertEquals("del", respondo.getString("operationType"));
         assertEquals("perm12", respondo.getString("respondoContent"));
+    }
+
+    @Test
+    public void documentsWithUnsetPartsPrintAsText() {
+        assertTrue(new Mandatum().toString().endsWith(" signs=null"));
+        assertTrue(new Respondo("Reply", "R-9", "1", "arts", null, "del", "perm12").toString().endsWith(" respondoContent=perm12 signs=null"));
+        assertEquals("null  null", new LDBody().toString());
     }
 
     @Test

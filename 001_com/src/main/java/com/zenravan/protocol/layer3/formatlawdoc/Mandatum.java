@@ -37,9 +37,8 @@ public class Mandatum extends AbsSpecificLawDoc {
 	@Override
 	public String toString() {
 		
-		// getSigns().toString() is called without a null check, so this throws
-		// NullPointerException when signs is null. Applicants is not printed.
-		return " title="+this.getTitle()+"  arcno="+this.getArcno()+" dirLevel="+this.getDirLevel()+" articles="+this.getArticles()+" operationType="+operationType+" mandatumContent="+mandatumContent+" signs="+this.getSigns().toString();
+		// A null signs value prints as "null". Applicants is not printed.
+		return " title="+this.getTitle()+"  arcno="+this.getArcno()+" dirLevel="+this.getDirLevel()+" articles="+this.getArticles()+" operationType="+operationType+" mandatumContent="+mandatumContent+" signs="+this.getSigns();
 		
 	}
 

@@ -47,9 +47,8 @@ public class Respondo extends AbsSpecificLawDoc {
 	
 	@Override
 	public String toString() {
-		// The content is printed under the label "mandatumContent". A null signs value throws
-		// NullPointerException here.
-		return " title="+this.getTitle()+"  arcno="+this.getArcno()+" dirLevel="+this.getDirLevel()+" articles="+this.getArticles()+" operationType="+operationType+" mandatumContent="+respondoContent+" signs="+this.getSigns().toString();
+		// A null signs value prints as "null".
+		return " title="+this.getTitle()+"  arcno="+this.getArcno()+" dirLevel="+this.getDirLevel()+" articles="+this.getArticles()+" operationType="+operationType+" respondoContent="+respondoContent+" signs="+this.getSigns();
 		
 	}
 }

@@ -50,9 +50,8 @@ public class LDBody {
 	@Override
 	public String toString() {
 		
-		// Throws NullPointerException if either part is null, which is the case after the no-arg
-		// constructor.
-		return lawFile.toString()+"  "+attachment.toString();
+		// A null part, as after the no-arg constructor, prints as "null".
+		return lawFile+"  "+attachment;
 	}
 
 }

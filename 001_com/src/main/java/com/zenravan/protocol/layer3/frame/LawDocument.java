@@ -51,9 +51,8 @@ public class LawDocument {
 	@Override
 	public String toString() {
 		
-		// Throws NullPointerException if header or body is null. The two parts are joined with no
-		// separator.
-		return header.toString()+body.toString();
+		// A null header or body prints as "null". The two parts are joined with no separator.
+		return String.valueOf(header)+body;
 	}
 
 }

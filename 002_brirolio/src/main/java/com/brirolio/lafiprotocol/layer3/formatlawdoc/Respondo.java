@@ -56,9 +56,8 @@ public class Respondo extends AbsSpecificLawDoc {
     
     @Override
     public  String  toString(){
-        // The content is printed under the label "mandatumContent", and respondents is not
-        // printed.
-        return (" title=" + getTitle() + "  arcno=" + getArcno() + " dirLevel=" + getDirLevel() + " articles=" + getArticles() +" operationType="+operationType + " mandatumContent=" + respondoContent + " signs=" + getSigns());
+        // Respondents is not printed.
+        return (" title=" + getTitle() + "  arcno=" + getArcno() + " dirLevel=" + getDirLevel() + " articles=" + getArticles() +" operationType="+operationType + " respondoContent=" + respondoContent + " signs=" + getSigns());
     }
     
 

@@ -47,8 +47,7 @@ public class LDBody {
 	
 	@Override
 	public String toString() {
-		// Throws NullPointerException if either part is null, for example after the no-argument
-		// constructor.
-		return this.lawFile.toString() + "  " + this.attachment.toString();
+		// A null part, for example after the no-argument constructor, prints as "null".
+		return this.lawFile + "  " + this.attachment;
 	}
 }

@@ -47,7 +47,7 @@ public class LawDocument {
 	
 	@Override
 	public String toString() {
-		// Throws NullPointerException if the header or body is null.
-		return this.header.toString() + this.body.toString();
+		// A null header or body prints as "null".
+		return String.valueOf(this.header) + this.body;
 	}
 }
