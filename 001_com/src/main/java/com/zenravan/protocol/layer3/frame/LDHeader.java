@@ -58,9 +58,7 @@ public class LDHeader {
 	@Override
 	public String toString() {
 		
-		// Only comment has "=" after its label, so the other values are printed right after their
-		// names.
-		return "comment="+comment+"  version" + version+" docType"+docType+"  docTypeVersion"+docTypeVersion;
+		return "comment="+comment+"  version=" + version+" docType="+docType+"  docTypeVersion="+docTypeVersion;
 	}
 
 }

@@ -56,9 +56,8 @@ public class LDHeader {
 	
 	@Override
 	public String toString() {
-		// Null fields print as "null"; the output has no separator between the version labels and
-		// their values.
-		return "comment=" + this.comment + "  version" + this.version + " docType" + this.docType + 
-				"  docTypeVersion" + this.docTypeVersion;
+		// Null fields print as "null".
+		return "comment=" + this.comment + "  version=" + this.version + " docType=" + this.docType + 
+				"  docTypeVersion=" + this.docTypeVersion;
 	}
 }
