@@ -171,9 +171,8 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
         LafiFrame lafiFrame =  (LafiFrame)JSON.parseObject(frameJSonString,LafiFrame.class);
         outPointer.object   = lafiFrame;
 
-        // If the parsed frame has no content or no law documents, this line throws a
-        // NullPointerException even though the pointer is already set.
-        String lawDocuments= lafiFrame.getFrameContent().getLawDocuments().toString();
+        // A frame without content or law documents logs "null".
+        String lawDocuments= lafiFrame.getFrameContent() == null ? null : lafiFrame.getFrameContent().getLawDocuments();
         System.out.println("temp0="+lawDocuments);
     }
 

@@ -123,14 +123,14 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 
 	/**
 	 * Parses a whole frame into outPointer.object, then reads its law documents to log them; a
-	 * frame without content or law documents throws here.
+	 * frame without content or law documents logs "null".
 	 */
 	public void CreateFrameObjectFromJSONString(String frameJSonString, LafiPointer outPointer){
 		LafiFrame lf0 = (LafiFrame)JSON.parseObject(frameJSonString,LafiFrame.class);
 
 
 		outPointer.object= lf0;
-		String temp0 = lf0.getFrameContent().getLawDocuments().toString();
+		String temp0 = lf0.getFrameContent() == null ? null : lf0.getFrameContent().getLawDocuments();
 		System.out.println("temp0="+temp0);
 
 	}
