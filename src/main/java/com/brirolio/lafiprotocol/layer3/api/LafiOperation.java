@@ -48,9 +48,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 
             // The whole frame, content plus checksum, is serialized as one JSON object by
             // fastjson.
-            String frameJSon = JSON.toJSONString(lafiFrame);
-
-        return frameJSon;
+            return JSON.toJSONString(lafiFrame);
     }
 
     /**
@@ -58,8 +56,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
      */
     @Override
     public String CreateLawDoucmentsJSonString(List<LawDocument> lawDocumentList){
-        String lawDocumentsJSon =JSON.toJSONString(lawDocumentList);
-        return lawDocumentsJSon;
+        return JSON.toJSONString(lawDocumentList);
     }
 
     /**
@@ -94,8 +91,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
     @Override
     public String CreateJSonStringFormatLawDoc(String lawDocType, String lawDocContentJSonString){
         FormatLawDoc formatLawDoc = new FormatLawDoc(lawDocType,lawDocContentJSonString);
-        String JSonString = JSON.toJSONString(formatLawDoc);
-        return JSonString;
+        return JSON.toJSONString(formatLawDoc);
     }
 
 
@@ -111,8 +107,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
     @Override
     public String CreateJSonStringContraria(String title, String arcno, String dirLevel, String articles, String signs, String participants){
         Contraria contraria = new Contraria(title,arcno,dirLevel,articles,signs,participants);
-        String jsonstring = JSON.toJSONString(contraria);
-        return jsonstring;
+        return JSON.toJSONString(contraria);
     }
 
 
@@ -129,8 +124,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
     @Override
     public String CreateJSonStringMandatum(String title, String arcno, String dirLevel, String articles, String signs, String operationType, String mandatumContent){
         Mandatum mandatum = new Mandatum(title,arcno,dirLevel,articles,signs,operationType,mandatumContent);
-        String JSonString = JSON.toJSONString(mandatum);
-        return JSonString;
+        return JSON.toJSONString(mandatum);
     }
 
     /**
@@ -146,29 +140,26 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
     @Override
     public String CreateJSonStringRespondo(String title, String arcno, String dirLevel, String articles, String signs, String operationType, String respondoContent) {
         Respondo respondo = new Respondo(title,arcno,dirLevel,articles,signs,operationType,respondoContent);
-        String JSonString = JSON.toJSONString(respondo);
-        return JSonString;
+        return JSON.toJSONString(respondo);
     }
 
     @Override
     public void CreateObjectTempAESKeyEncryptedByPubKey(String pubKeyOwner, String pubKeyEncryptData, LafiPointer lafiPointer){
         // The result goes back through the pointer's object field, and the caller casts it to
         // PubKeyEncrypt before collecting it into the list for the share-key JSON.
-        PubKeyEncrypt pkEncryptObject = new PubKeyEncrypt(pubKeyOwner,pubKeyEncryptData);
-        lafiPointer.object =  pkEncryptObject;
+        lafiPointer.object = new PubKeyEncrypt(pubKeyOwner,pubKeyEncryptData);
 
     }
 
     @Override
     public String CreateJSonStringPubKeyEncryptTempAesShareKeys(List<PubKeyEncrypt> pubKeyEncryptList){
-        String JSonString =JSON.toJSONString(pubKeyEncryptList);
-        return JSonString;
+        return JSON.toJSONString(pubKeyEncryptList);
     }
 
     @Override
     public void CreateFrameObjectFromJSONString(String frameJSonString, LafiPointer outPointer){
         // A malformed string makes fastjson throw rather than return a partial frame.
-        LafiFrame lafiFrame =  (LafiFrame)JSON.parseObject(frameJSonString,LafiFrame.class);
+        LafiFrame lafiFrame = JSON.parseObject(frameJSonString,LafiFrame.class);
         outPointer.object   = lafiFrame;
 
         // A frame without content or law documents logs "null".

@@ -27,15 +27,14 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	 */
 	public String  CreateLafiFrameJSonString( String frameNO,String sender,String recver,String ldsHostPrivKeySign,
 			String lawDocumentsJSonString,String checkSum){
-		FrameContent fc0 = new FrameContent(frameNO,sender,recver,
+		FrameContent frameContent = new FrameContent(frameNO,sender,recver,
 				ldsHostPrivKeySign,lawDocumentsJSonString);
 
-		LafiFrame lf0 = new LafiFrame();
-		lf0.setFrameContent(fc0);
-		lf0.setCheckSum(checkSum);
+		LafiFrame lafiFrame = new LafiFrame();
+		lafiFrame.setFrameContent(frameContent);
+		lafiFrame.setCheckSum(checkSum);
 
-		String frameJSon = JSON.toJSONString(lf0);
-		return frameJSon;
+		return JSON.toJSONString(lafiFrame);
 	}
 
 	/**
@@ -44,8 +43,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	public String CreateLawDoucmentsJSonString(List<LawDocument> lawDocumentList){
 
 
-		String lawDocumentsJSon = JSON.toJSONString(lawDocumentList);
-		return lawDocumentsJSon;
+		return JSON.toJSONString(lawDocumentList);
 	}
 
 	/**
@@ -67,9 +65,8 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	 * rather than as an object.
 	 */
 	public String CreateJSonStringFormatLawDoc(String lawDocType, String lawDocContentJSonString){
-		FormatLawDoc fld0 = new FormatLawDoc(lawDocType,lawDocContentJSonString);
-		String JSonString = JSON.toJSONString(fld0);
-		return JSonString;
+		FormatLawDoc formatLawDoc = new FormatLawDoc(lawDocType,lawDocContentJSonString);
+		return JSON.toJSONString(formatLawDoc);
 	}
 
 
@@ -77,8 +74,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	public String CreateJSonStringContraria(String title, String arcno, String dirLevel, String articles, String signs,
 			String participants) {
 		Contraria contraria = new Contraria(title,arcno,dirLevel,	 articles,signs,participants);
-		String jsonstring = JSON.toJSONString(contraria);
-		return jsonstring;
+		return JSON.toJSONString(contraria);
 	}
 
 
@@ -86,9 +82,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	public String CreateJSonStringMandatum(String title, String arcno, String dirLevel, String articles, String signs,
 			String operationType, String mandatumContent) {
 		Mandatum mandatum = new Mandatum(title, arcno,dirLevel, 	 articles,signs,operationType,mandatumContent);
-		String JSonString = JSON.toJSONString(mandatum);
-
-		return JSonString;
+		return JSON.toJSONString(mandatum);
 	}
 
 
@@ -96,9 +90,7 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	public String CreateJSonStringRespondo(String title, String arcno, String dirLevel,String articles, String signs,
 			String operationType, String respondoContent) {
 		Respondo respondo = new Respondo(title,arcno,dirLevel,articles,signs,operationType,respondoContent);
-		String JSonString = JSON.toJSONString(respondo);
-
-		return JSonString;
+		return JSON.toJSONString(respondo);
 	}
 
 	/**
@@ -106,17 +98,14 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	 */
 	public void CreateObjectTempAESKeyEncryptedByPubKey(String pubKeyOwner,String pubKeyEncryptData,
 			LafiPointer lafiPointer){
-		PubKeyEncrypt pkEncryptObject = new PubKeyEncrypt(pubKeyOwner,pubKeyEncryptData);
-
-		lafiPointer.object = pkEncryptObject;
+		lafiPointer.object = new PubKeyEncrypt(pubKeyOwner,pubKeyEncryptData);
 
 
 	}
 
 
 	public String   CreateJSonStringPubKeyEncryptTempAesShareKeys(List<PubKeyEncrypt> pubKeyEncryptList){
-		String JSonString = JSON.toJSONString(pubKeyEncryptList);
-		return JSonString;
+		return JSON.toJSONString(pubKeyEncryptList);
 	}
 
 
@@ -126,12 +115,12 @@ public class LafiOperation implements ILafiSpecificLawDocOperation {
 	 * frame without content or law documents logs "null".
 	 */
 	public void CreateFrameObjectFromJSONString(String frameJSonString, LafiPointer outPointer){
-		LafiFrame lf0 = (LafiFrame)JSON.parseObject(frameJSonString,LafiFrame.class);
+		LafiFrame lafiFrame = JSON.parseObject(frameJSonString,LafiFrame.class);
 
 
-		outPointer.object= lf0;
-		String temp0 = lf0.getFrameContent() == null ? null : lf0.getFrameContent().getLawDocuments();
-		System.out.println("temp0="+temp0);
+		outPointer.object= lafiFrame;
+		String lawDocuments = lafiFrame.getFrameContent() == null ? null : lafiFrame.getFrameContent().getLawDocuments();
+		System.out.println("temp0="+lawDocuments);
 
 	}
 
