@@ -81,9 +81,8 @@ public class RSAUtil {
      * */
     public static Map<String, Object> init(int keysize) throws NoSuchAlgorithmException
     {
-        Map<String,Object> map = null;
         //生成密钥对
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance(KEY_RSA);
 
         //初始化密钥对生成器
         generator.initialize(keysize);
@@ -97,7 +96,7 @@ public class RSAUtil {
         RSAPrivateKey privateKey = (RSAPrivateKey)keyPair.getPrivate();
 
         //将密钥封装为map
-        map = new HashMap<String, Object>();
+        Map<String, Object> map = new HashMap<String, Object>();
         map.put(KEY_RSA_KEYPAIR, keyPair);
         map.put(KEY_RSA_PUBLICKEY, publicKey);
         map.put(KEY_RSA_PRIVATEKEY, privateKey);
@@ -109,9 +108,7 @@ public class RSAUtil {
      * */
     public static KeyPair getKeyPair(Map<String,Object> map)
     {
-        String result = "";
-        KeyPair p = (KeyPair)map.get(KEY_RSA_KEYPAIR);
-        return p;
+        return (KeyPair)map.get(KEY_RSA_KEYPAIR);
     }
 
     /**
@@ -120,9 +117,7 @@ public class RSAUtil {
      * */
     public static RSAPublicKey getPublicKey(Map<String,Object>map)
     {
-        String result = "";
-        RSAPublicKey k =  (RSAPublicKey)map.get(KEY_RSA_PUBLICKEY);
-        return k;
+        return (RSAPublicKey)map.get(KEY_RSA_PUBLICKEY);
     }
 
     /**
@@ -131,9 +126,7 @@ public class RSAUtil {
      * */
     public static RSAPrivateKey getPrivateKey(Map<String,Object>map)
     {
-        String result = "";
-        RSAPrivateKey k = (RSAPrivateKey)map.get(KEY_RSA_PRIVATEKEY);
-        return k;
+        return (RSAPrivateKey)map.get(KEY_RSA_PRIVATEKEY);
     }
 
 
@@ -143,11 +136,9 @@ public class RSAUtil {
      * */
     public static String getPublicKeyString(Map<String,Object>map)
     {
-        String result = "";
         Key key = (Key)map.get(KEY_RSA_PUBLICKEY);
         //对公钥进行Base64的编码
-        result = CryptoUtil.encryptBase64(key.getEncoded());
-        return result;
+        return CryptoUtil.encryptBase64(key.getEncoded());
     }
 
     /**
@@ -156,11 +147,9 @@ public class RSAUtil {
      * */
     public static String getPrivateKeyString(Map<String,Object>map)
     {
-        String result = "";
         Key key = (Key)map.get(KEY_RSA_PRIVATEKEY);
         //对私钥进行Base64的编码
-        result = CryptoUtil.encryptBase64(key.getEncoded());
-        return result;
+        return CryptoUtil.encryptBase64(key.getEncoded());
     }
 
     /**
@@ -169,8 +158,7 @@ public class RSAUtil {
     public static String getPrivateKeyStringFromPem(String pemName) throws Exception {
         PrivateKey privateKey = getPrivateKeyObjectFromPem(pemName);
         //对私钥进行Base64的编码
-        String result = CryptoUtil.encryptBase64(privateKey.getEncoded());
-        return result;
+        return CryptoUtil.encryptBase64(privateKey.getEncoded());
     }
 
     /**
@@ -180,10 +168,9 @@ public class RSAUtil {
         FileReader fileReader = new FileReader(pemName);
         PEMParser pemParser = new PEMParser(fileReader);
         PrivateKeyInfo privateKeyInfo = (PrivateKeyInfo) pemParser.readObject();
-        KeyFactory kf = KeyFactory.getInstance("RSA");
+        KeyFactory kf = KeyFactory.getInstance(KEY_RSA);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyInfo.getEncoded());
-        PrivateKey privateKey = kf.generatePrivate(keySpec);
-        return privateKey;
+        return kf.generatePrivate(keySpec);
     }
 
     /**
@@ -192,8 +179,7 @@ public class RSAUtil {
     public static String getPublicKeyStringFromPem(String pemName) throws Exception {
         PublicKey pubKey = getPublicKeyObjectFromPem(pemName);
         //对公钥进行Base64的编码
-        String result = CryptoUtil.encryptBase64(pubKey.getEncoded());
-        return result;
+        return CryptoUtil.encryptBase64(pubKey.getEncoded());
     }
 
     /**
@@ -212,8 +198,7 @@ public class RSAUtil {
         FileInputStream fis = new FileInputStream(pemName);
         BufferedInputStream bis = new BufferedInputStream(fis);
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
-        X509Certificate x509Certificate = (X509Certificate) cf.generateCertificate(bis);
-        return x509Certificate;
+        return (X509Certificate) cf.generateCertificate(bis);
     }
 
     /**
@@ -253,7 +238,7 @@ public class RSAUtil {
         //取得公钥
         X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(publicKeyByte);
 
-        byte[] encryData = encryptingStr.getBytes("UTF-8");
+        byte[] encryData = encryptingStr.getBytes(StandardCharsets.UTF_8);
 
         KeyFactory keyFactory = KeyFactory.getInstance(KEY_RSA);
 
@@ -263,9 +248,7 @@ public class RSAUtil {
         Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
-        String result = CryptoUtil.encryptBase64(cipher.doFinal(encryData));
-
-        return result;
+        return CryptoUtil.encryptBase64(cipher.doFinal(encryData));
     }
 
     /**
@@ -280,15 +263,14 @@ public class RSAUtil {
 
         byte[] encryData = CryptoUtil.decryptBase64(encryptedStr);
 
-        KeyFactory KeyFactory = java.security.KeyFactory.getInstance(KEY_RSA);
+        KeyFactory keyFactory = KeyFactory.getInstance(KEY_RSA);
 
-        Key privateKey = KeyFactory.generatePrivate(pkcs8KeySpec);
+        Key privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
 
-        Cipher cipher = Cipher.getInstance(KeyFactory.getAlgorithm());
+        Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
-        String result = new String(cipher.doFinal(encryData),"UTF-8");
-        return result;
+        return new String(cipher.doFinal(encryData), StandardCharsets.UTF_8);
     }
 
     /**
@@ -312,9 +294,7 @@ public class RSAUtil {
         Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
         cipher.init(Cipher.ENCRYPT_MODE, privateKey);
 
-        String result = CryptoUtil.encryptBase64(cipher.doFinal(encryData));
-
-        return result;
+        return CryptoUtil.encryptBase64(cipher.doFinal(encryData));
     }
 
     /**
@@ -329,11 +309,11 @@ public class RSAUtil {
 
         byte[] encryData = CryptoUtil.decryptBase64(encryptedStr);
 
-        KeyFactory KeyFactory = java.security.KeyFactory.getInstance(KEY_RSA);
+        KeyFactory keyFactory = KeyFactory.getInstance(KEY_RSA);
 
-        Key publicKey = KeyFactory.generatePublic(x509KeySpec);
+        Key publicKey = keyFactory.generatePublic(x509KeySpec);
 
-        Cipher cipher = Cipher.getInstance(KeyFactory.getAlgorithm());
+        Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
         cipher.init(Cipher.DECRYPT_MODE, publicKey);
 
         return new String(cipher.doFinal(encryData), StandardCharsets.UTF_8); // UTF-8
@@ -344,7 +324,6 @@ public class RSAUtil {
      * */
     public static String sign(String encryptedStr, String privateKey) throws Exception
     {
-        String result = "";
         //用私钥对信息生成数字签名
         byte[] data = encryptedStr.getBytes(StandardCharsets.UTF_8);
 
@@ -358,9 +337,7 @@ public class RSAUtil {
         signature.initSign(privateK);
         signature.update(data);
 
-        result = CryptoUtil.encryptBase64(signature.sign());
-
-        return result;
+        return CryptoUtil.encryptBase64(signature.sign());
     }
 
     /**
@@ -368,7 +345,6 @@ public class RSAUtil {
      * */
     public static boolean verify(String srcStr, String publicKey, String sign) throws Exception
     {
-        boolean flag = false;
         byte[] data = srcStr.getBytes(StandardCharsets.UTF_8);
 
         byte[] keyBytes = CryptoUtil.decryptBase64(publicKey);
@@ -380,9 +356,7 @@ public class RSAUtil {
         signature.initVerify(publicK);
         signature.update(data);
 
-        flag = signature.verify(CryptoUtil.decryptBase64(sign));
-
-        return flag;
+        return signature.verify(CryptoUtil.decryptBase64(sign));
     }
     
     public static X509Certificate generateCertificate(String issuerName, String subjectName, KeyPair keyPair, int days)
@@ -395,12 +369,12 @@ public class RSAUtil {
         //序列号
         BigInteger serialNumber = new BigInteger(64, new SecureRandom());
  
-        X500Principal dnName = new X500Principal(issuerName);
-        X500Principal subName = new X500Principal(subjectName);
+        X500Principal issuer = new X500Principal(issuerName);
+        X500Principal subject = new X500Principal(subjectName);
  
         ContentSigner contentSigner = new JcaContentSignerBuilder("SHA256withRSA").build(keyPair.getPrivate());
  
-        JcaX509v1CertificateBuilder certGen = new JcaX509v1CertificateBuilder(dnName, serialNumber, notBefore, notAfter, subName, keyPair.getPublic());
+        JcaX509v1CertificateBuilder certGen = new JcaX509v1CertificateBuilder(issuer, serialNumber, notBefore, notAfter, subject, keyPair.getPublic());
  
         X509CertificateHolder certificateHolder = certGen.build(contentSigner);
  
