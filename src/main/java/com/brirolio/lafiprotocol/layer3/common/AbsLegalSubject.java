@@ -6,7 +6,7 @@ package com.brirolio.lafiprotocol.layer3.common;
  */
 public abstract class AbsLegalSubject {
     /**
-     * These are the two values the shown code defines for subjectType, but the setter accepts any
+     * These are the two values defined for subjectType, but the setter accepts any
      * string and checks nothing.
      */
     public static final String SubjectTypeUser="User";
